@@ -28,9 +28,15 @@ public class RecipesTest {
 	}
 
 	@Test
-	public void initStringsSetsCopiedLabels() {
+	public void initStringsSetsEveryLabel() throws Exception {
 		RecipeStrings strings = new RecipeStrings();
 		strings.initStrings();
+		for (java.lang.reflect.Field field : BaseScreen.class.getFields()) {
+			assertNotNull(field.getName(), field.get(strings));
+		}
+		for (java.lang.reflect.Field field : CommonTexts.class.getFields()) {
+			assertNotNull(field.getName(), field.get(null));
+		}
 		assertEquals(strings.downloadImageLabel, strings.downloadImageMenuLabel);
 		assertEquals(strings.aboutTitle, strings.aboutMenuLabel);
 		assertEquals(CommonTexts.searchLabel, CommonTexts.searchCommandLabel);
