@@ -50,7 +50,7 @@ public class RecipesTest {
 		assertEquals(15, RecipeStrings.pastaNames.length);
 		assertEquals(15, RecipeStrings.cookTimes.length);
 		Pattern minutes = Pattern.compile("\\((\\d+) min\\)");
-		for (int i = 0; i < 15; i++) {
+		for (int i = 0; i < RecipeStrings.pastaNames.length; i++) {
 			Matcher matcher = minutes.matcher(RecipeStrings.pastaNames[i]);
 			assertTrue(matcher.find());
 			assertEquals(RecipeStrings.pastaNames[i], Integer.parseInt(matcher.group(1)) * 60, RecipeStrings.cookTimes[i]);
